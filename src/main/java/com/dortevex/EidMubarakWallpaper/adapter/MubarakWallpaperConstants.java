@@ -23,7 +23,7 @@ public class MubarakWallpaperConstants {
 			R.drawable.eid_wall30, R.drawable.eid_wall31, R.drawable.eid_wall32, R.drawable.eid_wall33, R.drawable.eid_wall34, R.drawable.eid_wall35,
 			R.drawable.eid_wall36, R.drawable.eid_wall37, R.drawable.eid_wall38, R.drawable.eid_wall39, R.drawable.eid_wall40, R.drawable.eid_wall41,
 			R.drawable.eid_wall42, R.drawable.eid_wall43, R.drawable.eid_wall44, R.drawable.eid_wall45, R.drawable.eid_wall46, R.drawable.eid_wall47,
-			R.drawable.eid_wall48, R.drawable.eid_wall39, R.drawable.eid_wall50, R.drawable.eid_wall51, R.drawable.eid_wall52, R.drawable.eid_wall53,
+			R.drawable.eid_wall48, R.drawable.eid_wall49, R.drawable.eid_wall50, R.drawable.eid_wall51, R.drawable.eid_wall52, R.drawable.eid_wall53,
 			R.drawable.eid_wall54, R.drawable.eid_wall55, R.drawable.eid_wall56, R.drawable.eid_wall57, R.drawable.eid_wall58, R.drawable.eid_wall59,
 			R.drawable.eid_wall60, R.drawable.eid_wall61, R.drawable.eid_wall62, R.drawable.eid_wall63, R.drawable.eid_wall64, R.drawable.eid_wall65,
 			R.drawable.eid_wall66, R.drawable.eid_wall67, R.drawable.eid_wall68, R.drawable.eid_wall69, R.drawable.eid_wall70, R.drawable.eid_wall71,

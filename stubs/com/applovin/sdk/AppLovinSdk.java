@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the AppLovin SDK: ads are not rebuilt. Initialising only logs.
+ */
+package com.applovin.sdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public class AppLovinSdk {
+
+	public static void initializeSdk(Context context) {
+		Log.i("AppLovin", "initializeSdk");
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for AdMob's AdRequest: ads are not rebuilt. A request carries nothing here.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
