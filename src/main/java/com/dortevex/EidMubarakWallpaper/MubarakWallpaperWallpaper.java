@@ -154,7 +154,7 @@ public class MubarakWallpaperWallpaper extends ActionBarActivity {
 	}
 
 	/**
-	 * Loads a banner into R.id.adView and keeps the view in mAdView. onResume relies on that.
+	 * Loads a banner into R.id.adView and keeps the view in mAdView. onResume, onPause and onDestroy rely on that.
 	 */
 	private void showAd() {
 		mAdView = (AdView) findViewById(R.id.adView);
@@ -171,6 +171,18 @@ public class MubarakWallpaperWallpaper extends ActionBarActivity {
 		super.onResume();
 		// mAdView is set in onCreate through showAd, which always runs before onResume.
 		mAdView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	@Override

@@ -24,4 +24,12 @@ public class AdView extends View {
 	public void resume() {
 		Log.i("AdMob", "banner resume");
 	}
+
+	public void pause() {
+		Log.i("AdMob", "banner pause");
+	}
+
+	public void destroy() {
+		Log.i("AdMob", "banner destroy");
+	}
 }
