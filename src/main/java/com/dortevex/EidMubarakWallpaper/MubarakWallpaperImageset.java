@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dortevex.EidMubarakWallpaper.adapter.MubarakWallpaperConstants;
@@ -27,8 +25,8 @@ public class MubarakWallpaperImageset extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mubarakwallpaper_activity_imageset);
 
-		holder = new MubarakWallpaperViewHolder((ImageView) findViewById(R.id.imageset_imageView), getIntent().getIntExtra("1", 0));
-		holder.work_in_progress = (ProgressBar) findViewById(R.id.imageset_progressBar);
+		holder = new MubarakWallpaperViewHolder(findViewById(R.id.imageset_imageView), getIntent().getIntExtra("1", 0));
+		holder.work_in_progress = findViewById(R.id.imageset_progressBar);
 		ImageLoader.getInstance().displayImage("drawable://" + MubarakWallpaperConstants.pictures[holder.getId()], holder.getImgview(),
 				new SimpleImageLoadingListener() {
 					@Override

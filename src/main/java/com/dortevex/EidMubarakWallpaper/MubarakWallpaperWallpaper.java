@@ -106,7 +106,7 @@ public class MubarakWallpaperWallpaper extends ActionBarActivity {
 		// This must run after setContentView, because showAd looks up R.id.adView in the inflated
 		// layout.
 		showAd();
-		GridView gridView = (GridView) findViewById(R.id.gridview1);
+		GridView gridView = findViewById(R.id.gridview1);
 		// call on item click method here
 		MubarakWallpaperGridAdapter adapter = new MubarakWallpaperGridAdapter(this);
 		gridView.setAdapter(adapter);
@@ -157,7 +157,7 @@ public class MubarakWallpaperWallpaper extends ActionBarActivity {
 	 * Loads a banner into R.id.adView and keeps the view in mAdView. onResume, onPause and onDestroy rely on that.
 	 */
 	private void showAd() {
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();

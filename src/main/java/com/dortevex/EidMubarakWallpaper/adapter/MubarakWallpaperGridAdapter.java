@@ -109,7 +109,7 @@ public class MubarakWallpaperGridAdapter extends BaseAdapter {
 			convertView = ((LayoutInflater) mycontext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mubarakwallpaper_item_imageview,
 					parent, false);
 
-			imageview = (ImageView) convertView.findViewById(R.id.grid_imageView);
+			imageview = convertView.findViewById(R.id.grid_imageView);
 			RelativeLayout.LayoutParams llp = (RelativeLayout.LayoutParams) imageview.getLayoutParams();
 			llp.width = width;
 			llp.height = height;
