@@ -47,10 +47,7 @@ public class MubarakWallpaperUtils {
 	public static int getScreenWidth(Activity act) {
 		Display d = act.getWindowManager().getDefaultDisplay();
 		// Width in pixels of the default display, read through the deprecated Display.getWidth().
-		int width = d.getWidth();
-
-		return width;
-
+		return d.getWidth();
 	}
 	
 	/**
